@@ -1,0 +1,19 @@
+package live.video.call.chat.otgusb;
+
+import android.view.View;
+
+// Hides the loading layout after an interstitial failed to load
+class DriverAdRetryTask implements Runnable {
+    final DriverInterstitialListener interstitialListener;
+
+    DriverAdRetryTask(DriverInterstitialListener interstitialListener) {
+        this.interstitialListener = interstitialListener;
+    }
+
+    @Override
+    public void run() {
+        // Reaches the screen through the listener, so the listener must keep its activity
+        // reference.
+        interstitialListener.activity.loadingLayout.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package live.video.call.chat.otgusb;
+
+import android.view.View;
+
+/**
+ * Runnable that hides the check screen's banner layout when it runs.
+ */
+class HideCheckLoadingTask implements Runnable {
+    final CheckActivity activity;
+
+    HideCheckLoadingTask(CheckActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.bannerLayout.setVisibility(View.GONE);
+    }
+}

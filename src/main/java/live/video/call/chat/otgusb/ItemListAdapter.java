@@ -1,0 +1,153 @@
+package live.video.call.chat.otgusb;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+/**
+ * Binds StorageItem entries to one of three row layouts chosen by view type.
+ */
+class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.BaseItemViewHolder> {
+    /**
+     * Holders copy this listener when they are created. Setting a new one later does not reach
+     * rows that already exist.
+     */
+    public OnItemClickListener clickListener = null;
+    Context context;
+    private LayoutInflater inflater;
+    /**
+     * The caller's list is held by reference. Changes to it must be followed by a notify call
+     * before rows reflect them.
+     */
+    private List<StorageInfo.StorageItem> items;
+
+    public ItemListAdapter(Context context, List<StorageInfo.StorageItem> items) {
+        this.context = context;
+        this.items = items;
+        inflater = LayoutInflater.from(context);
+    }
+
+    public void setClickListener(OnItemClickListener listener) {
+        this.clickListener = listener;
+    }
+
+    @Override
+    public void onBindViewHolder(BaseItemViewHolder holder, int position) {
+        if (holder instanceof BaseItemViewHolder) {
+            BaseItemViewHolder baseItemHolder = (BaseItemViewHolder) holder;
+            // position indexes items directly, so it must stay within the list's current size.
+            baseItemHolder.colorBar.setBackgroundColor(items.get(position).color);
+            baseItemHolder.title.setText(items.get(position).title);
+            baseItemHolder.subtitle.setText(items.get(position).subtitle);
+        } else if (holder instanceof CheckItemViewHolder) {
+            CheckItemViewHolder checkBaseItemHolder = (CheckItemViewHolder) holder;
+            checkBaseItemHolder.colorBar2.setBackgroundColor(items.get(position).color);
+            checkBaseItemHolder.label.setText(items.get(position).title);
+            checkBaseItemHolder.checkBox.setChecked(((StorageInfo.StorageItem) items.get(position)).checked);
+        } else if (holder instanceof TextItemViewHolder) {
+            TextItemViewHolder textBaseItemHolder = (TextItemViewHolder) holder;
+            textBaseItemHolder.colorBar3.setBackgroundColor(items.get(position).color);
+            textBaseItemHolder.label.setText(items.get(position).title);
+        }
+    }
+
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public BaseItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // View type 0 builds a plain row, 1 a checkbox row and 2 a text row.
+        if (viewType != 0) {
+            if (viewType != 1) {
+                if (viewType != 2) {
+                    return null;
+                }
+                // Only text and checkbox rows are given the click listener. Plain rows take no
+                // clicks.
+                return new TextItemViewHolder(inflater.inflate(2131492973, parent, false), clickListener);
+            }
+            return new CheckItemViewHolder(inflater.inflate(2131492971, parent, false), clickListener);
+        }
+        return new BaseItemViewHolder(inflater.inflate(2131492975, parent, false));
+    }
+
+    public class BaseItemViewHolder extends RecyclerView.ViewHolder {
+        View colorBar;
+        TextView subtitle;
+        TextView title;
+
+        public BaseItemViewHolder(View itemView) {
+            super(itemView);
+            colorBar = itemView.findViewById(R.id.color_bar);
+            title = (TextView) itemView.findViewById(R.id.title);
+            subtitle = (TextView) itemView.findViewById(R.id.subtitle);
+        }
+    }
+
+    private class CheckItemViewHolder extends BaseItemViewHolder implements View.OnClickListener {
+        CheckBox checkBox;
+        View colorBar2;
+        TextView label;
+        OnItemClickListener listener;
+
+        /**
+         * The base constructor has already looked up color_bar and title into its own fields.
+         * These lookups fill this class's copies.
+         */
+        public CheckItemViewHolder(View v, OnItemClickListener listener) {
+            super(v);
+            this.listener = listener;
+            v.setOnClickListener(this);
+            colorBar2 = v.findViewById(R.id.color_bar);
+            label = (TextView) v.findViewById(R.id.title);
+            checkBox = (CheckBox) v.findViewById(R.id.checkbox);
+        }
+
+        /**
+         * A click is dropped if no listener was set when this row was created.
+         */
+        public void onClick(View v) {
+            if (listener != null) {
+                listener.onItemClick(n());
+            }
+        }
+    }
+
+    private class TextItemViewHolder extends BaseItemViewHolder implements View.OnClickListener {
+        View colorBar3;
+        TextView label;
+        OnItemClickListener listener;
+
+        public TextItemViewHolder(View v, OnItemClickListener listener) {
+            super(v);
+            this.listener = listener;
+            v.setOnClickListener(this);
+            colorBar3 = v.findViewById(R.id.color_bar);
+            label = (TextView) v.findViewById(R.id.title);
+        }
+
+        /**
+         * A click is dropped if no listener was set when this row was created.
+         */
+        public void onClick(View v) {
+            if (listener != null) {
+                listener.onItemClick(n());
+            }
+        }
+    }
+
+    /**
+     * Receives the value that a clickable row passes on a tap.
+     */
+    public interface OnItemClickListener {
+        void onItemClick(int i);
+    }
+}
