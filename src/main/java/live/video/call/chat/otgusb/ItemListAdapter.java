@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import model.StorageItem;
+
 /**
  * Binds StorageItem entries to one of three row layouts chosen by view type.
  */
@@ -26,9 +28,9 @@ class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.BaseItemViewH
      * The caller's list is held by reference. Changes to it must be followed by a notify call
      * before rows reflect them.
      */
-    private List<StorageInfo.StorageItem> items;
+    private List<StorageItem> items;
 
-    public ItemListAdapter(Context context, List<StorageInfo.StorageItem> items) {
+    public ItemListAdapter(Context context, List<StorageItem> items) {
         this.context = context;
         this.items = items;
         inflater = LayoutInflater.from(context);
@@ -40,22 +42,28 @@ class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.BaseItemViewH
 
     @Override
     public void onBindViewHolder(BaseItemViewHolder holder, int position) {
-        if (holder instanceof BaseItemViewHolder) {
+        // The subclasses are tested first: every holder is a BaseItemViewHolder.
+        if (holder instanceof CheckItemViewHolder) {
+            CheckItemViewHolder checkBaseItemHolder = (CheckItemViewHolder) holder;
+            checkBaseItemHolder.colorBar2.setBackgroundColor(items.get(position).color);
+            checkBaseItemHolder.label.setText(items.get(position).title);
+            checkBaseItemHolder.checkBox.setChecked(((StorageItem) items.get(position)).checked);
+        } else if (holder instanceof TextItemViewHolder) {
+            TextItemViewHolder textBaseItemHolder = (TextItemViewHolder) holder;
+            textBaseItemHolder.colorBar3.setBackgroundColor(items.get(position).color);
+            textBaseItemHolder.label.setText(items.get(position).title);
+        } else if (holder instanceof BaseItemViewHolder) {
             BaseItemViewHolder baseItemHolder = (BaseItemViewHolder) holder;
             // position indexes items directly, so it must stay within the list's current size.
             baseItemHolder.colorBar.setBackgroundColor(items.get(position).color);
             baseItemHolder.title.setText(items.get(position).title);
             baseItemHolder.subtitle.setText(items.get(position).subtitle);
-        } else if (holder instanceof CheckItemViewHolder) {
-            CheckItemViewHolder checkBaseItemHolder = (CheckItemViewHolder) holder;
-            checkBaseItemHolder.colorBar2.setBackgroundColor(items.get(position).color);
-            checkBaseItemHolder.label.setText(items.get(position).title);
-            checkBaseItemHolder.checkBox.setChecked(((StorageInfo.StorageItem) items.get(position)).checked);
-        } else if (holder instanceof TextItemViewHolder) {
-            TextItemViewHolder textBaseItemHolder = (TextItemViewHolder) holder;
-            textBaseItemHolder.colorBar3.setBackgroundColor(items.get(position).color);
-            textBaseItemHolder.label.setText(items.get(position).title);
         }
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return items.get(position).type;
     }
 
     public int getItemCount() {
@@ -116,7 +124,7 @@ class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.BaseItemViewH
          */
         public void onClick(View v) {
             if (listener != null) {
-                listener.onItemClick(n());
+                listener.onItemClick(getAdapterPosition());
             }
         }
     }
@@ -139,7 +147,7 @@ class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.BaseItemViewH
          */
         public void onClick(View v) {
             if (listener != null) {
-                listener.onItemClick(n());
+                listener.onItemClick(getAdapterPosition());
             }
         }
     }

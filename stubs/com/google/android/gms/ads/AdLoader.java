@@ -1,0 +1,123 @@
+// Stand-in for the Mobile Ads SDK's AdLoader: before MobileAds.initialize a load fails; after it,
+// one plain test ad (headline, body, call to action, one image, no video) reaches the
+// loaded-listener on the main thread.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+
+import java.util.Collections;
+import java.util.List;
+
+public class AdLoader {
+    private final String unitId;
+    private final UnifiedNativeAd.OnUnifiedNativeAdLoadedListener loadedListener;
+    private final AdListener adListener;
+
+    AdLoader(Builder builder) {
+        unitId = builder.unitId;
+        loadedListener = builder.loadedListener;
+        adListener = builder.adListener;
+    }
+
+    public void a(AdRequest request) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!MobileAds.initialized) {
+                if (adListener != null) {
+                    adListener.onAdFailedToLoad(AdRequest.ERROR_CODE_INTERNAL_ERROR);
+                }
+            } else if (loadedListener != null) {
+                loadedListener.onUnifiedNativeAdLoaded(new TestAd(unitId));
+            }
+        });
+    }
+
+    public static class Builder {
+        private final String unitId;
+        private UnifiedNativeAd.OnUnifiedNativeAdLoadedListener loadedListener;
+        private AdListener adListener;
+
+        public Builder(Context context, String unitId) {
+            this.unitId = unitId;
+        }
+
+        public Builder a(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
+            loadedListener = listener;
+            return this;
+        }
+
+        public Builder a(NativeAdOptions options) {
+            return this;
+        }
+
+        public Builder a(AdListener listener) {
+            adListener = listener;
+            return this;
+        }
+
+        public AdLoader a() {
+            return new AdLoader(this);
+        }
+    }
+
+    /** The plain test ad: no icon, price, store, stars, advertiser or video. */
+    private static final class TestAd extends UnifiedNativeAd {
+        private final String unitId;
+
+        TestAd(String unitId) {
+            this.unitId = unitId;
+        }
+
+        public String a() {
+            return null;
+        }
+
+        public String b() {
+            return "Test ad for " + unitId;
+        }
+
+        public String c() {
+            return "Open";
+        }
+
+        public String d() {
+            return "Test ad";
+        }
+
+        public NativeAd.Image e() {
+            return null;
+        }
+
+        public List<NativeAd.Image> f() {
+            return Collections.singletonList(new NativeAd.Image() {
+                public Drawable a() {
+                    return new ColorDrawable(Color.LTGRAY);
+                }
+            });
+        }
+
+        public String g() {
+            return null;
+        }
+
+        public Double h() {
+            return null;
+        }
+
+        public String i() {
+            return null;
+        }
+
+        public VideoController j() {
+            return new VideoController(false);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Mobile Ads SDK's NativeAdOptions: a plain value with its builder.
+package com.google.android.gms.ads.formats;
+
+import com.google.android.gms.ads.VideoOptions;
+
+public class NativeAdOptions {
+    public static class Builder {
+        public Builder a(VideoOptions videoOptions) {
+            return this;
+        }
+
+        public NativeAdOptions a() {
+            return new NativeAdOptions();
+        }
+    }
+}
