@@ -1,5 +1,5 @@
 // Stand-in for the Mobile Ads SDK's UnifiedNativeAdView: a frame that keeps the views registered
-// for each asset and the ad shown in them.
+// for each asset; the media view, image view and ad are taken and not tracked, as nothing plays here.
 package com.google.android.gms.ads.formats;
 
 import android.content.Context;
@@ -8,8 +8,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class UnifiedNativeAdView extends FrameLayout {
-    private View mediaView;
-    private View imageView;
     private View headlineView;
     private View bodyView;
     private View callToActionView;
@@ -18,18 +16,15 @@ public class UnifiedNativeAdView extends FrameLayout {
     private View starRatingView;
     private View storeView;
     private View advertiserView;
-    private UnifiedNativeAd nativeAd;
 
     public UnifiedNativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setMediaView(MediaView view) {
-        mediaView = view;
     }
 
     public void setImageView(View view) {
-        imageView = view;
     }
 
     public void setHeadlineView(View view) {
@@ -97,6 +92,5 @@ public class UnifiedNativeAdView extends FrameLayout {
     }
 
     public void setNativeAd(UnifiedNativeAd ad) {
-        nativeAd = ad;
     }
 }
