@@ -28,7 +28,7 @@ public class AdLoader {
         adListener = builder.adListener;
     }
 
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (!MobileAds.initialized) {
                 if (adListener != null) {
@@ -49,21 +49,21 @@ public class AdLoader {
             this.unitId = unitId;
         }
 
-        public Builder a(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
+        public Builder forUnifiedNativeAd(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
             loadedListener = listener;
             return this;
         }
 
-        public Builder a(NativeAdOptions options) {
+        public Builder withNativeAdOptions(NativeAdOptions options) {
             return this;
         }
 
-        public Builder a(AdListener listener) {
+        public Builder withAdListener(AdListener listener) {
             adListener = listener;
             return this;
         }
 
-        public AdLoader a() {
+        public AdLoader build() {
             return new AdLoader(this);
         }
     }
@@ -76,47 +76,47 @@ public class AdLoader {
             this.unitId = unitId;
         }
 
-        public String a() {
+        public String getAdvertiser() {
             return null;
         }
 
-        public String b() {
+        public String getBody() {
             return "Test ad for " + unitId;
         }
 
-        public String c() {
+        public String getCallToAction() {
             return "Open";
         }
 
-        public String d() {
+        public String getHeadline() {
             return "Test ad";
         }
 
-        public NativeAd.Image e() {
+        public NativeAd.Image getIcon() {
             return null;
         }
 
-        public List<NativeAd.Image> f() {
+        public List<NativeAd.Image> getImages() {
             return Collections.singletonList(new NativeAd.Image() {
-                public Drawable a() {
+                public Drawable getDrawable() {
                     return new ColorDrawable(Color.LTGRAY);
                 }
             });
         }
 
-        public String g() {
+        public String getPrice() {
             return null;
         }
 
-        public Double h() {
+        public Double getStarRating() {
             return null;
         }
 
-        public String i() {
+        public String getStore() {
             return null;
         }
 
-        public VideoController j() {
+        public VideoController getVideoController() {
             return new VideoController(false);
         }
     }

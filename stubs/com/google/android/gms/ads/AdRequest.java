@@ -5,7 +5,7 @@ public class AdRequest {
     public static final int ERROR_CODE_INTERNAL_ERROR = 0;
 
     public static class Builder {
-        public AdRequest a() {
+        public AdRequest build() {
             return new AdRequest();
         }
     }

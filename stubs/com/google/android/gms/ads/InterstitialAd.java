@@ -1,5 +1,5 @@
 // Stand-in for the Mobile Ads SDK's InterstitialAd: before MobileAds.initialize a load fails;
-// after it the ad is loaded on the main thread. c() shows nothing, clears the loaded state and
+// after it the ad is loaded on the main thread. show() shows nothing, clears the loaded state and
 // reports the ad closed.
 package com.google.android.gms.ads;
 
@@ -15,15 +15,15 @@ public class InterstitialAd {
     public InterstitialAd(Context context) {
     }
 
-    public void a(String unitId) {
+    public void setAdUnitId(String unitId) {
         this.unitId = unitId;
     }
 
-    public void a(AdListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (MobileAds.initialized && unitId != null) {
                 loaded = true;
@@ -33,11 +33,11 @@ public class InterstitialAd {
         });
     }
 
-    public boolean b() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void c() {
+    public void show() {
         loaded = false;
         if (listener != null) {
             listener.onAdClosed();

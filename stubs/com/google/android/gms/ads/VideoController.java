@@ -1,8 +1,6 @@
-// Stand-in for the Mobile Ads SDK's VideoController: a() tells whether the ad has video content,
-// a(callbacks) takes the video lifecycle callbacks, which never fire: no video plays here.
+// Stand-in for the Mobile Ads SDK's VideoController: hasVideoContent() tells whether the ad has
+// video content; the video lifecycle callbacks it takes never fire: no video plays here.
 package com.google.android.gms.ads;
-
-import com.google.android.gms.ads.m_2.a_2;
 
 public class VideoController {
     private final boolean hasVideoContent;
@@ -11,10 +9,16 @@ public class VideoController {
         this.hasVideoContent = hasVideoContent;
     }
 
-    public void a(a_2 callbacks) {
+    public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
     }
 
-    public boolean a() {
+    public boolean hasVideoContent() {
         return hasVideoContent;
+    }
+
+    /** onVideoEnd() is called when a video ends. */
+    public static class VideoLifecycleCallbacks {
+        public void onVideoEnd() {
+        }
     }
 }

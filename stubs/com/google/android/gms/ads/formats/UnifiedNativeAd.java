@@ -1,5 +1,5 @@
 // Stand-in for the Mobile Ads SDK's UnifiedNativeAd: the assets of one native ad and the
-// listener that receives a loaded ad.
+// listener that receives a loaded ad. Advertiser, icon, price, star rating and store may be null.
 package com.google.android.gms.ads.formats;
 
 import com.google.android.gms.ads.VideoController;
@@ -7,35 +7,25 @@ import com.google.android.gms.ads.VideoController;
 import java.util.List;
 
 public abstract class UnifiedNativeAd {
-    /** Advertiser, or null. */
-    public abstract String a();
+    public abstract String getAdvertiser();
 
-    /** Body text. */
-    public abstract String b();
+    public abstract String getBody();
 
-    /** Call to action. */
-    public abstract String c();
+    public abstract String getCallToAction();
 
-    /** Headline. */
-    public abstract String d();
+    public abstract String getHeadline();
 
-    /** App icon, or null. */
-    public abstract NativeAd.Image e();
+    public abstract NativeAd.Image getIcon();
 
-    /** Images. */
-    public abstract List<NativeAd.Image> f();
+    public abstract List<NativeAd.Image> getImages();
 
-    /** Price, or null. */
-    public abstract String g();
+    public abstract String getPrice();
 
-    /** Star rating, or null. */
-    public abstract Double h();
+    public abstract Double getStarRating();
 
-    /** Store, or null. */
-    public abstract String i();
+    public abstract String getStore();
 
-    /** Video controller. */
-    public abstract VideoController j();
+    public abstract VideoController getVideoController();
 
     public interface OnUnifiedNativeAdLoadedListener {
         void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd);

@@ -48,37 +48,37 @@ public class CheckActivity extends AppCompatActivity
         // single fresh request.
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(2131820578));
         CheckNativeAdLoadedListener onAdLoadedListener = new CheckNativeAdLoadedListener(this, adContainer);
-        builder.a(onAdLoadedListener);
-        VideoOptions videoOptions = new VideoOptions.Builder().a();
+        builder.forUnifiedNativeAd(onAdLoadedListener);
+        VideoOptions videoOptions = new VideoOptions.Builder().build();
         NativeAdOptions.Builder adOptions = new NativeAdOptions.Builder();
-        adOptions.a(videoOptions);
+        adOptions.setVideoOptions(videoOptions);
 
-        builder.a(adOptions.a());
+        builder.withNativeAdOptions(adOptions.build());
         CheckAdMobListener adLoadListener = new CheckAdMobListener(this);
-        builder.a(adLoadListener);
-        AdLoader adLoader = builder.a();
+        builder.withAdListener(adLoadListener);
+        AdLoader adLoader = builder.build();
         AdLoader adLoader1 = adLoader;
 
         AdLoader adLoader2 = adLoader1;
         AdRequest.Builder request = new AdRequest.Builder();
-        AdRequest builtRequest = request.a();
-        adLoader2.a(builtRequest);
+        AdRequest builtRequest = request.build();
+        adLoader2.loadAd(builtRequest);
     }
 
 	/**
-	 * Registers every asset view and fills it from nativeAd. The branch on vc.a() keeps either the
+	 * Registers every asset view and fills it from nativeAd. The branch on vc.hasVideoContent() keeps either the
 	 * media view or the static image view and removes the other with GONE.
 	 */
 	void populateAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView)
 	{
-		VideoController vc = nativeAd.j();
+		VideoController vc = nativeAd.getVideoController();
 
 		CheckVideoLifecycleCallback lifecycleCallbacks = new CheckVideoLifecycleCallback(this);
-		vc.a(lifecycleCallbacks);
+		vc.setVideoLifecycleCallbacks(lifecycleCallbacks);
 		MediaView mediaView = adView.findViewById(R.id.ad_media);
 
 		ImageView mainImageView = adView.findViewById(R.id.ad_image);
-		if (vc.a())
+		if (vc.hasVideoContent())
 		{
 			adView.setMediaView(mediaView);
 			mainImageView.setVisibility(View.GONE);
@@ -86,9 +86,9 @@ public class CheckActivity extends AppCompatActivity
 		{
 			adView.setImageView(mainImageView);
 			mediaView.setVisibility(View.GONE);
-			List<NativeAd.Image> images = nativeAd.f();
+			List<NativeAd.Image> images = nativeAd.getImages();
 			// Only the first image is used. An empty image list throws here.
-			mainImageView.setImageDrawable(images.get(0).a());
+			mainImageView.setImageDrawable(images.get(0).getDrawable());
 		}
 		adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
 		adView.setBodyView(adView.findViewById(R.id.ad_body));
@@ -99,60 +99,60 @@ public class CheckActivity extends AppCompatActivity
 		adView.setStoreView(adView.findViewById(R.id.ad_store));
 		adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-		((TextView) adView.getHeadlineView()).setText(nativeAd.d());
-		((TextView) adView.getBodyView()).setText(nativeAd.b());
-		((Button) adView.getCallToActionView()).setText(nativeAd.c());
+		((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+		((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+		((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
 		// A missing icon is removed with GONE. The optional fields below use INVISIBLE so that
 		// they keep their layout space.
-		if (nativeAd.e() == null)
+		if (nativeAd.getIcon() == null)
 		{
 			adView.getIconView().setVisibility(View.GONE);
 		} else
 		{
 			((ImageView) adView.getIconView()).setImageDrawable(
-					nativeAd.e().a());
+					nativeAd.getIcon().getDrawable());
 			adView.getIconView().setVisibility(View.VISIBLE);
 		}
 
 
-		if (nativeAd.g() == null)
+		if (nativeAd.getPrice() == null)
 		{
 			adView.getPriceView().setVisibility(View.INVISIBLE);
 		} else
 		{
 			adView.getPriceView().setVisibility(View.VISIBLE);
-			((TextView) adView.getPriceView()).setText(nativeAd.g());
+			((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
 		}
 
 
-		if (nativeAd.i() == null)
+		if (nativeAd.getStore() == null)
 		{
 			adView.getStoreView().setVisibility(View.INVISIBLE);
 		} else
 		{
 			adView.getStoreView().setVisibility(View.VISIBLE);
-			((TextView) adView.getStoreView()).setText(nativeAd.i());
+			((TextView) adView.getStoreView()).setText(nativeAd.getStore());
 		}
 
 
-		if (nativeAd.h() == null)
+		if (nativeAd.getStarRating() == null)
 		{
 			adView.getStarRatingView().setVisibility(View.INVISIBLE);
 		} else
 		{
 			((RatingBar) adView.getStarRatingView())
-					.setRating(nativeAd.h().floatValue());
+					.setRating(nativeAd.getStarRating().floatValue());
 			adView.getStarRatingView().setVisibility(View.VISIBLE);
 		}
 
 
-		if (nativeAd.a() == null)
+		if (nativeAd.getAdvertiser() == null)
 		{
 			adView.getAdvertiserView().setVisibility(View.INVISIBLE);
 		} else
 		{
-			((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+			((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
 			adView.getAdvertiserView().setVisibility(View.VISIBLE);
 		}
 

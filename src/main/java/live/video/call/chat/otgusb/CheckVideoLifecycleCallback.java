@@ -1,6 +1,8 @@
 package live.video.call.chat.otgusb;
 
-class CheckVideoLifecycleCallback extends com.google.android.gms.ads.m_2.a_2 {
+import com.google.android.gms.ads.VideoController;
+
+class CheckVideoLifecycleCallback extends VideoController.VideoLifecycleCallbacks {
     final CheckActivity activity;
 
     CheckVideoLifecycleCallback(CheckActivity activity) {
@@ -11,7 +13,7 @@ class CheckVideoLifecycleCallback extends com.google.android.gms.ads.m_2.a_2 {
      * Defers entirely to the superclass and adds no behaviour of its own.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
     }
 }

@@ -32,17 +32,17 @@ public class Main2Activity extends AppCompatActivity{
 
     /**
      * Uses the same binding rules as in CheckActivity. The media view or image view is chosen by
-     * vc.a(), and the other is removed with GONE.
+     * vc.hasVideoContent(), and the other is removed with GONE.
      */
     void populateAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView)
     {
-        VideoController vc = nativeAd.j();
+        VideoController vc = nativeAd.getVideoController();
         MainVideoLifecycleCallback lifecycleCallbacks = new MainVideoLifecycleCallback(this);
-        vc.a(lifecycleCallbacks);
+        vc.setVideoLifecycleCallbacks(lifecycleCallbacks);
         MediaView mediaView = adView.findViewById(R.id.ad_media);
 
         ImageView mainImageView = adView.findViewById(R.id.ad_image);
-        if (vc.a())
+        if (vc.hasVideoContent())
         {
             adView.setMediaView(mediaView);
             mainImageView.setVisibility(View.GONE);
@@ -51,9 +51,9 @@ public class Main2Activity extends AppCompatActivity{
         {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
-            List<NativeAd.Image> images = nativeAd.f();
+            List<NativeAd.Image> images = nativeAd.getImages();
             // Only the first image is used. An empty image list throws here.
-            mainImageView.setImageDrawable(images.get(0).a());
+            mainImageView.setImageDrawable(images.get(0).getDrawable());
         }
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
@@ -65,15 +65,15 @@ public class Main2Activity extends AppCompatActivity{
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
         ((TextView)adView.getHeadlineView())
-                .setText(nativeAd.d());
+                .setText(nativeAd.getHeadline());
         ((TextView)adView.getBodyView())
-                .setText(nativeAd.b());
+                .setText(nativeAd.getBody());
         ((Button)adView.getCallToActionView())
-                .setText(nativeAd.c());
+                .setText(nativeAd.getCallToAction());
 
         // A missing icon is removed with GONE. Price, store, stars and advertiser use INVISIBLE so
         // that the layout keeps its shape.
-        if (nativeAd.e() == null)
+        if (nativeAd.getIcon() == null)
         {
             adView.getIconView().setVisibility(View.GONE);
         }
@@ -81,52 +81,52 @@ public class Main2Activity extends AppCompatActivity{
         {
             ((ImageView)adView.getIconView())
                     .setImageDrawable(
-                            nativeAd.e()
-                                    .a());
+                            nativeAd.getIcon()
+                                    .getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
 
-        if (nativeAd.g() == null)
+        if (nativeAd.getPrice() == null)
         {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         }
         else
         {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView)adView.getPriceView()).setText(nativeAd.g());
+            ((TextView)adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
 
-        if (nativeAd.i() == null)
+        if (nativeAd.getStore() == null)
         {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         }
         else
         {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView)adView.getStoreView()).setText(nativeAd.i());
+            ((TextView)adView.getStoreView()).setText(nativeAd.getStore());
         }
 
 
-        if(nativeAd.h() == null)
+        if(nativeAd.getStarRating() == null)
         {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         }
         else
         {
-            ((RatingBar)adView.getStarRatingView()).setRating(nativeAd.h().floatValue());
+            ((RatingBar)adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
 
-        if (nativeAd.a() == null)
+        if (nativeAd.getAdvertiser() == null)
         {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         }
         else
         {
-            ((TextView)adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView)adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -142,21 +142,21 @@ public class Main2Activity extends AppCompatActivity{
     {
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(2131820578));
         MainNativeAdLoadedListener onAdLoadedListener = new MainNativeAdLoadedListener(this, adContainer);
-        builder.a(onAdLoadedListener);
-        VideoOptions videoOptions = new VideoOptions.Builder().a();
+        builder.forUnifiedNativeAd(onAdLoadedListener);
+        VideoOptions videoOptions = new VideoOptions.Builder().build();
         NativeAdOptions.Builder adOptions = new NativeAdOptions.Builder();
-        adOptions.a(videoOptions);
+        adOptions.setVideoOptions(videoOptions);
 
-        builder.a(adOptions.a());
+        builder.withNativeAdOptions(adOptions.build());
         MainAdMobListener adLoadListener = new MainAdMobListener(this);
-        builder.a(adLoadListener);
-        AdLoader adLoader = builder.a();
+        builder.withAdListener(adLoadListener);
+        AdLoader adLoader = builder.build();
         AdLoader adLoader1 = adLoader;
 
         AdLoader adLoader2 = adLoader1;
         AdRequest.Builder request = new AdRequest.Builder();
-        AdRequest builtRequest = request.a();
-        adLoader2.a(builtRequest);
+        AdRequest builtRequest = request.build();
+        adLoader2.loadAd(builtRequest);
     }
     /**
      * Uses a different ad library's interstitial from the other screens. The unit id comes from a
@@ -165,24 +165,24 @@ public class Main2Activity extends AppCompatActivity{
     public void createInterstitial()
     {
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a(getResources().getString(2131820577));
-        interstitialAd.a(new MainInterstitialListener(this));
+        interstitialAd.setAdUnitId(getResources().getString(2131820577));
+        interstitialAd.setAdListener(new MainInterstitialListener(this));
     }
     public void loadInterstitial()
     {
         // Does nothing until createInterstitial has run. Each call sends a fresh request.
         if (interstitialAd != null) {
             AdRequest.Builder request = new AdRequest.Builder();
-            AdRequest builtRequest = request.a();
-            interstitialAd.a(builtRequest);
+            AdRequest builtRequest = request.build();
+            interstitialAd.loadAd(builtRequest);
         }
     }
     public void showInterstitial()
     {
-        // Shows the ad only when it exists and b() returns true. Otherwise the call does nothing.
-        if (interstitialAd != null && interstitialAd.b())
+        // Shows the ad only when it exists and isLoaded() returns true. Otherwise the call does nothing.
+        if (interstitialAd != null && interstitialAd.isLoaded())
         {
-            interstitialAd.c();
+            interstitialAd.show();
         }
     }
 

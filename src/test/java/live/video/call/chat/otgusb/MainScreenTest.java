@@ -53,7 +53,7 @@ public class MainScreenTest {
         LinearLayout container = activity.findViewById(R.id.native_ad_container);
         assertEquals(1, container.getChildCount());
         assertTrue(container.getChildAt(0) instanceof UnifiedNativeAdView);
-        assertTrue(interstitial(activity).b());
+        assertTrue(interstitial(activity).isLoaded());
     }
 
     @Test
@@ -63,9 +63,9 @@ public class MainScreenTest {
         activity.firstImage.performClick();
 
         assertEquals(MainActivity.class.getName(), nextStarted(activity));
-        assertFalse("shown", interstitial(activity).b());
+        assertFalse("shown", interstitial(activity).isLoaded());
         shadowOf(activity.getMainLooper()).idle();
-        assertTrue("next loaded", interstitial(activity).b());
+        assertTrue("next loaded", interstitial(activity).isLoaded());
     }
 
     @Test
@@ -75,11 +75,11 @@ public class MainScreenTest {
 
         activity.showInterstitial();
         shadowOf(activity.getMainLooper()).idle();
-        assertFalse("a shown ad would have been closed and reloaded", interstitial(activity).b());
+        assertFalse("a shown ad would have been closed and reloaded", interstitial(activity).isLoaded());
 
         activity.loadInterstitial();
         shadowOf(activity.getMainLooper()).idle();
-        assertTrue(interstitial(activity).b());
+        assertTrue(interstitial(activity).isLoaded());
     }
 
     @Test

@@ -33,7 +33,7 @@ public class NativeAdTest {
 
     private static NativeAd.Image image(Drawable drawable) {
         return new NativeAd.Image() {
-            public Drawable a() {
+            public Drawable getDrawable() {
                 return drawable;
             }
         };
@@ -42,16 +42,16 @@ public class NativeAdTest {
     /** An ad with every optional asset and a video, or with none and an image. */
     private static UnifiedNativeAd ad(String headline, boolean full) {
         return new UnifiedNativeAd() {
-            public String a() { return full ? "Advertiser" : null; }
-            public String b() { return "Body"; }
-            public String c() { return "Install"; }
-            public String d() { return headline; }
-            public NativeAd.Image e() { return full ? image(ICON) : null; }
-            public List<NativeAd.Image> f() { return Collections.singletonList(image(IMAGE)); }
-            public String g() { return full ? "Free" : null; }
-            public Double h() { return full ? 4.5 : null; }
-            public String i() { return full ? "Store" : null; }
-            public VideoController j() { return new VideoController(full); }
+            public String getAdvertiser() { return full ? "Advertiser" : null; }
+            public String getBody() { return "Body"; }
+            public String getCallToAction() { return "Install"; }
+            public String getHeadline() { return headline; }
+            public NativeAd.Image getIcon() { return full ? image(ICON) : null; }
+            public List<NativeAd.Image> getImages() { return Collections.singletonList(image(IMAGE)); }
+            public String getPrice() { return full ? "Free" : null; }
+            public Double getStarRating() { return full ? 4.5 : null; }
+            public String getStore() { return full ? "Store" : null; }
+            public VideoController getVideoController() { return new VideoController(full); }
         };
     }
 
