@@ -37,7 +37,7 @@ public class CheckActivity extends AppCompatActivity
     {
         // The interstitial is created and loaded when the screen opens. The listener receives this
         // activity.
-        interstitialAd = new InterstitialAd(this, getString(2131820711));
+        interstitialAd = new InterstitialAd(this, getString(R.string.fb_interstitial_id));
         CheckInterstitialListener interstitialAdListener = new CheckInterstitialListener(this);
         interstitialAd.setAdListener(interstitialAdListener);
         interstitialAd.loadAd();
@@ -46,7 +46,7 @@ public class CheckActivity extends AppCompatActivity
     {
         // Builds one native ad loader from the listeners and options created here, then sends it a
         // single fresh request.
-        AdLoader.Builder builder = new AdLoader.Builder(this, getString(2131820578));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.admob_native_id));
         CheckNativeAdLoadedListener onAdLoadedListener = new CheckNativeAdLoadedListener(this, adContainer);
         builder.forUnifiedNativeAd(onAdLoadedListener);
         VideoOptions videoOptions = new VideoOptions.Builder().build();
@@ -164,7 +164,7 @@ public class CheckActivity extends AppCompatActivity
 	protected void onCreate(final Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(2131492894);
+		setContentView(R.layout.activity_check);
 
 		bannerLayout = findViewById(R.id.native_ad_loading);
 		bannerLayout.setVisibility(View.VISIBLE);
@@ -183,11 +183,11 @@ public class CheckActivity extends AppCompatActivity
 		if(Boolean.valueOf(getPackageManager().hasSystemFeature(
 		   PackageManager.FEATURE_USB_ACCESSORY)))
 		{
-			icon = 2131230951;
+			icon = R.drawable.logo_supported;
 		}
 		else
 		{
-			icon = 2131230936;
+			icon = R.drawable.logo_not_supported;
 		}
 
 		logoView.setImageResource(icon);

@@ -19,7 +19,7 @@ class CheckNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLo
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         // Inflated without a parent, so the layout's root params are not taken from the container.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
-                .inflate(2131492918, null);
+                .inflate(R.layout.native_ad_check, null);
         activity.populateAdView(unifiedNativeAd, adView);
         // Clearing first keeps only the newest native ad in the container when loads repeat.
         container.removeAllViews();

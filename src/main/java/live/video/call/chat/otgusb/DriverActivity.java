@@ -43,28 +43,28 @@ public class DriverActivity extends AppCompatActivity implements View.OnClickLis
 	{
 		items.clear();
 		items.add(new StorageItem(0, 1,
-		-7684864, getString(2131820795), DeviceTools.internalStorageSummary(), false));
+		-7684864, getString(R.string.internal_storage), DeviceTools.internalStorageSummary(), false));
 
 		// Optional rows can be left out, so list positions shift. Clicks are therefore dispatched
 		// by item id, not by position.
 		if(!DeviceTools.isExternalStorageHidden())
 		{
 			items.add(new StorageItem(0, 2,
-			-15292969, getString(2131820982), DeviceTools.externalStorageSummary(this), false));
+			-15292969, getString(R.string.external_storage), DeviceTools.externalStorageSummary(this), false));
 		}
 
 		items.add(new StorageItem(1, 3,
-		-5812013, getString(2131820980), null, DeviceTools.isAdbItemEnabled(this)));
+		-5812013, getString(R.string.usb_debugging), null, DeviceTools.isAdbItemEnabled(this)));
 
 		if(!DeviceTools.isFlashlightHidden())
 		{
 			items.add(new StorageItem(1, 4,
-			-22016, getString(2131820804), null, DeviceTools.isFlashlightItemEnabled(this)));
+			-22016, getString(R.string.flashlight), null, DeviceTools.isFlashlightItemEnabled(this)));
 		}
 
 		// Ids 1 and 2 have no case in onItemClick, so clicking them does nothing.
 		items.add(new StorageItem(2, 5,
-		-1284799, getString(2131820762), null, false));
+		-1284799, getString(R.string.space), null, false));
 
 		adapter.notifyDataSetChanged();
 	}
@@ -84,7 +84,7 @@ public class DriverActivity extends AppCompatActivity implements View.OnClickLis
 
     private void loadInterstitial()
     {
-        interstitialAd = new InterstitialAd(this, getString(2131820711));
+        interstitialAd = new InterstitialAd(this, getString(R.string.fb_interstitial_id));
         DriverInterstitialListener interstitialAdListener = new DriverInterstitialListener(this);
         interstitialAd.setAdListener(interstitialAdListener);
         interstitialAd.loadAd();
@@ -153,7 +153,7 @@ public class DriverActivity extends AppCompatActivity implements View.OnClickLis
 	protected void onCreate(final Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(2131492896);
+		setContentView(R.layout.activity_driver);
 		loadingLayout = findViewById(R.id.native_ad_loading);
 		loadingLayout.setVisibility(View.VISIBLE);
 		final int time = 5000;
@@ -169,7 +169,7 @@ public class DriverActivity extends AppCompatActivity implements View.OnClickLis
 		statusLabel = findViewById(R.id.status);
 		progressBar = findViewById(R.id.progress);
 		// The secondary progress is taken from an integer resource, not from install progress.
-		progressBar.setSecondaryProgress(getResources().getInteger(2131361804));
+		progressBar.setSecondaryProgress(getResources().getInteger(R.integer.secondary_progress));
 		actionButton = findViewById(R.id.action);
 		actionButton.setOnClickListener(this);
 		items = new ArrayList();
@@ -257,30 +257,30 @@ public class DriverActivity extends AppCompatActivity implements View.OnClickLis
             {
                 case INSUFFICIENT_SPACE:
                 {
-	                actionButton.setText(2131820886);
-	                messageText.setText(this_.activity.getString(2131820765));
+	                actionButton.setText(R.string.retry);
+	                messageText.setText(this_.activity.getString(R.string.not_enough_space));
 	                break;
                 }
 
                 case NOT_MOUNTED:
                 {
-                	actionButton.setText(2131820886);
-                	messageText.setText(this_.activity.getString(2131820699));
+                	actionButton.setText(R.string.retry);
+                	messageText.setText(this_.activity.getString(R.string.not_mounted));
                 	break;
                 }
 
                 case SUCCESS:
                 {
-                	actionButton.setText(2131820682);
+                	actionButton.setText(R.string.installed);
                 	messageText.setText(
-                	this_.activity.getString(2131820909, this_.activity.driverFiles.getOutputPath(true)));
+                	this_.activity.getString(R.string.install_success, this_.activity.driverFiles.getOutputPath(true)));
                     break;
                 }
 
                 case FAILED:
                 {
-                	actionButton.setText(2131820886);
-                	messageText.setText(this_.activity.getString(2131820708));
+                	actionButton.setText(R.string.retry);
+                	messageText.setText(this_.activity.getString(R.string.install_failed));
                 	break;
                 }
 
@@ -376,7 +376,7 @@ public class DriverActivity extends AppCompatActivity implements View.OnClickLis
 	            final int value = (Integer) animation.getAnimatedValue();
                 if(value == 1)
                 {
-                	actionButton.setText(2131820700);
+                	actionButton.setText(R.string.installing);
                 }
             }
         }

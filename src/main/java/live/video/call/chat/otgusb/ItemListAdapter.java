@@ -80,11 +80,11 @@ class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.BaseItemViewH
                 }
                 // Only text and checkbox rows are given the click listener. Plain rows take no
                 // clicks.
-                return new TextItemViewHolder(inflater.inflate(2131492973, parent, false), clickListener);
+                return new TextItemViewHolder(inflater.inflate(R.layout.row_text, parent, false), clickListener);
             }
-            return new CheckItemViewHolder(inflater.inflate(2131492971, parent, false), clickListener);
+            return new CheckItemViewHolder(inflater.inflate(R.layout.row_checkbox, parent, false), clickListener);
         }
-        return new BaseItemViewHolder(inflater.inflate(2131492975, parent, false));
+        return new BaseItemViewHolder(inflater.inflate(R.layout.row_plain, parent, false));
     }
 
     public class BaseItemViewHolder extends RecyclerView.ViewHolder {

@@ -140,7 +140,7 @@ public class Main2Activity extends AppCompatActivity{
      */
     public void loadBannerAd(LinearLayout adContainer)
     {
-        AdLoader.Builder builder = new AdLoader.Builder(this, getString(2131820578));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.admob_native_id));
         MainNativeAdLoadedListener onAdLoadedListener = new MainNativeAdLoadedListener(this, adContainer);
         builder.forUnifiedNativeAd(onAdLoadedListener);
         VideoOptions videoOptions = new VideoOptions.Builder().build();
@@ -165,7 +165,7 @@ public class Main2Activity extends AppCompatActivity{
     public void createInterstitial()
     {
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId(getResources().getString(2131820577));
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_id));
         interstitialAd.setAdListener(new MainInterstitialListener(this));
     }
     public void loadInterstitial()
@@ -190,7 +190,7 @@ public class Main2Activity extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setContentView(2131492901);
+        setContentView(R.layout.activity_main2);
         // Ads are requested first, and the interstitial is created before it is loaded.
         LinearLayout adContainer = findViewById(R.id.native_ad_container);
         loadBannerAd(adContainer);

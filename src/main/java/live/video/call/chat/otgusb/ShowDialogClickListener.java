@@ -14,7 +14,7 @@ class ShowDialogClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         final Dialog dialog = new Dialog(activity);
-        dialog.setContentView(2131492979);
+        dialog.setContentView(R.layout.dialog_check);
         // Transparent window background so only the layout's own drawing shows.
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         // Every click builds a new dialog and posts a new task. After 3000 ms, that dialog closes
