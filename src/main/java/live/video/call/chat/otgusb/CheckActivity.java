@@ -57,12 +57,9 @@ public class CheckActivity extends AppCompatActivity
         CheckAdMobListener adLoadListener = new CheckAdMobListener(this);
         builder.withAdListener(adLoadListener);
         AdLoader adLoader = builder.build();
-        AdLoader adLoader1 = adLoader;
-
-        AdLoader adLoader2 = adLoader1;
         AdRequest.Builder request = new AdRequest.Builder();
         AdRequest builtRequest = request.build();
-        adLoader2.loadAd(builtRequest);
+        adLoader.loadAd(builtRequest);
     }
 
 	/**
@@ -180,8 +177,8 @@ public class CheckActivity extends AppCompatActivity
 		logoView = findViewById(R.id.check_logo);
 		final int icon;
 		// The logo shown depends on whether the device reports the USB accessory feature.
-		if(Boolean.valueOf(getPackageManager().hasSystemFeature(
-		   PackageManager.FEATURE_USB_ACCESSORY)))
+		if(getPackageManager().hasSystemFeature(
+		   PackageManager.FEATURE_USB_ACCESSORY))
 		{
 			icon = R.drawable.logo_supported;
 		}

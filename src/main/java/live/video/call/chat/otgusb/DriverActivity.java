@@ -172,7 +172,7 @@ public class DriverActivity extends AppCompatActivity implements View.OnClickLis
 		progressBar.setSecondaryProgress(getResources().getInteger(R.integer.secondary_progress));
 		actionButton = findViewById(R.id.action);
 		actionButton.setOnClickListener(this);
-		items = new ArrayList();
+		items = new ArrayList<>();
 		adapter = new ItemListAdapter(this, items);
 		adapter.setClickListener(this);
 		recyclerView = findViewById(R.id.list);
@@ -252,20 +252,19 @@ public class DriverActivity extends AppCompatActivity implements View.OnClickLis
          */
         protected void onInstallResult(StorageState state)
         {
-	        final InstallTask this_ = InstallTask.this;
             switch(state)
             {
                 case INSUFFICIENT_SPACE:
                 {
 	                actionButton.setText(R.string.retry);
-	                messageText.setText(this_.activity.getString(R.string.not_enough_space));
+	                messageText.setText(activity.getString(R.string.not_enough_space));
 	                break;
                 }
 
                 case NOT_MOUNTED:
                 {
                 	actionButton.setText(R.string.retry);
-                	messageText.setText(this_.activity.getString(R.string.not_mounted));
+                	messageText.setText(activity.getString(R.string.not_mounted));
                 	break;
                 }
 
@@ -273,14 +272,14 @@ public class DriverActivity extends AppCompatActivity implements View.OnClickLis
                 {
                 	actionButton.setText(R.string.installed);
                 	messageText.setText(
-                	this_.activity.getString(R.string.install_success, this_.activity.driverFiles.getOutputPath(true)));
+                	activity.getString(R.string.install_success, activity.driverFiles.getOutputPath(true)));
                     break;
                 }
 
                 case FAILED:
                 {
                 	actionButton.setText(R.string.retry);
-                	messageText.setText(this_.activity.getString(R.string.install_failed));
+                	messageText.setText(activity.getString(R.string.install_failed));
                 	break;
                 }
 
@@ -289,7 +288,7 @@ public class DriverActivity extends AppCompatActivity implements View.OnClickLis
                 	;
                 }
             }
-	        this_.activity.state = ProcessState.IDLE;
+	        activity.state = ProcessState.IDLE;
         }
 
         /**
@@ -298,17 +297,16 @@ public class DriverActivity extends AppCompatActivity implements View.OnClickLis
          */
         protected StorageState install(Void[] params)
         {
-	        final InstallTask this_ = InstallTask.this;
-            if(!this_.activity.driverFiles.isMounted())
+            if(!activity.driverFiles.isMounted())
             {
                 return StorageState.NOT_MOUNTED;
             }
 
-            final String outputDir = this_.activity.driverFiles.getOutputPath(false);
+            final String outputDir = activity.driverFiles.getOutputPath(false);
             // The free space at the output path is compared with the size of the archive inside
             // the app.
-            final long external = this_.activity.driverFiles.getFreeSpace(outputDir);
-            final long archiveSize = this_.activity.driverFiles.getAssetSize("adbdriver.zip");
+            final long external = activity.driverFiles.getFreeSpace(outputDir);
+            final long archiveSize = activity.driverFiles.getAssetSize("adbdriver.zip");
             if(external < archiveSize)
             {
                 return StorageState.INSUFFICIENT_SPACE;
@@ -316,18 +314,18 @@ public class DriverActivity extends AppCompatActivity implements View.OnClickLis
 
 	        // The directory is prepared only after both checks pass, so a failed check leaves
 	        // storage untouched.
-	        this_.activity.driverFiles.prepareDirectory(outputDir);
+	        activity.driverFiles.prepareDirectory(outputDir);
             // Extraction goes to getOutputPath(true). The space check and preparation use
             // getOutputPath(false).
-            final String driverDir = this_.activity.driverFiles.getOutputPath(true);
+            final String driverDir = activity.driverFiles.getOutputPath(true);
             final String archive = "adbdriver.zip";
-            if(!this_.activity.driverFiles.extractAsset(archive, driverDir))
+            if(!activity.driverFiles.extractAsset(archive, driverDir))
             {
                 return StorageState.FAILED;
             }
 
             // Only called after extraction has succeeded.
-            DeviceTools.onDriverInstalled(this_.activity, driverDir);
+            DeviceTools.onDriverInstalled(activity, driverDir);
             return StorageState.SUCCESS;
         }
 
@@ -342,20 +340,15 @@ public class DriverActivity extends AppCompatActivity implements View.OnClickLis
          */
         protected void onPreExecute()
         {
-	        final InstallTask this_ = InstallTask.this;
-	        this_.activity.state = ProcessState.PROCESSING;
-	        final String progressName = "progress";
+	        activity.state = ProcessState.PROCESSING;
             // Animates from 1 to 100 over 1500 ms with deceleration. This is independent of the
             // real install work.
-            final int[] values = {1, 100};
-            final ObjectAnimator animator = ObjectAnimator.ofInt(this_.activity.progressBar, progressName, values);
+            final ObjectAnimator animator = ObjectAnimator.ofInt(activity.progressBar, "progress", 1, 100);
 	        animator.setDuration(1500L);
 
-            final DecelerateInterpolator decelerator = new DecelerateInterpolator();
-            animator.setInterpolator(decelerator);
+            animator.setInterpolator(new DecelerateInterpolator());
             animator.start();
-            final ValueAnimator.AnimatorUpdateListener listener = new ProgressUpdateListener(this);
-            animator.addUpdateListener(listener);
+            animator.addUpdateListener(new ProgressUpdateListener(this));
             super.onPreExecute();
         }
 
@@ -408,10 +401,9 @@ public class DriverActivity extends AppCompatActivity implements View.OnClickLis
         @Override
         public void onClick(View v)
         {
-	        final SettingsClickListener this_ = SettingsClickListener.this;
             final Intent intent = new Intent();
-            intent.setClass(this_.activity, Settings.class);
-            this_.activity.startActivity(intent);
+            intent.setClass(activity, Settings.class);
+            activity.startActivity(intent);
         }
     }
     class DeveloperSettingsListener implements View.OnClickListener
@@ -426,16 +418,15 @@ public class DriverActivity extends AppCompatActivity implements View.OnClickLis
         @Override
         public void onClick(View v)
         {
-	        final DeveloperSettingsListener this_ = DeveloperSettingsListener.this;
             try{
                 // The system may have no activity for this action. The catch shows a toast instead
                 // of crashing.
                 Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS);
-	            this_.activity.startActivity(intent);
+	            activity.startActivity(intent);
             }
             catch (Exception e){
 
-	            Toast.makeText(this_.activity,"Please,Keep Developer Mode On" , Toast.LENGTH_SHORT).show();
+	            Toast.makeText(activity,"Please,Keep Developer Mode On" , Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -47,7 +47,7 @@ class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.BaseItemViewH
             CheckItemViewHolder checkBaseItemHolder = (CheckItemViewHolder) holder;
             checkBaseItemHolder.colorBar2.setBackgroundColor(items.get(position).color);
             checkBaseItemHolder.label.setText(items.get(position).title);
-            checkBaseItemHolder.checkBox.setChecked(((StorageItem) items.get(position)).checked);
+            checkBaseItemHolder.checkBox.setChecked(items.get(position).checked);
         } else if (holder instanceof TextItemViewHolder) {
             TextItemViewHolder textBaseItemHolder = (TextItemViewHolder) holder;
             textBaseItemHolder.colorBar3.setBackgroundColor(items.get(position).color);
@@ -95,8 +95,8 @@ class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.BaseItemViewH
         public BaseItemViewHolder(View itemView) {
             super(itemView);
             colorBar = itemView.findViewById(R.id.color_bar);
-            title = (TextView) itemView.findViewById(R.id.title);
-            subtitle = (TextView) itemView.findViewById(R.id.subtitle);
+            title = itemView.findViewById(R.id.title);
+            subtitle = itemView.findViewById(R.id.subtitle);
         }
     }
 
@@ -115,8 +115,8 @@ class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.BaseItemViewH
             this.listener = listener;
             v.setOnClickListener(this);
             colorBar2 = v.findViewById(R.id.color_bar);
-            label = (TextView) v.findViewById(R.id.title);
-            checkBox = (CheckBox) v.findViewById(R.id.checkbox);
+            label = v.findViewById(R.id.title);
+            checkBox = v.findViewById(R.id.checkbox);
         }
 
         /**
@@ -139,7 +139,7 @@ class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.BaseItemViewH
             this.listener = listener;
             v.setOnClickListener(this);
             colorBar3 = v.findViewById(R.id.color_bar);
-            label = (TextView) v.findViewById(R.id.title);
+            label = v.findViewById(R.id.title);
         }
 
         /**

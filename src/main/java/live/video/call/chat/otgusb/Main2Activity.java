@@ -151,12 +151,9 @@ public class Main2Activity extends AppCompatActivity{
         MainAdMobListener adLoadListener = new MainAdMobListener(this);
         builder.withAdListener(adLoadListener);
         AdLoader adLoader = builder.build();
-        AdLoader adLoader1 = adLoader;
-
-        AdLoader adLoader2 = adLoader1;
         AdRequest.Builder request = new AdRequest.Builder();
         AdRequest builtRequest = request.build();
-        adLoader2.loadAd(builtRequest);
+        adLoader.loadAd(builtRequest);
     }
     /**
      * Uses a different ad library's interstitial from the other screens. The unit id comes from a
