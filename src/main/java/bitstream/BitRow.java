@@ -38,9 +38,7 @@ final class BitRow
 	{
 		for(int i = 0; i < count; ++i)
 		{
-			final int index = position;
-			++position;
-			setBit(index, value);
+			setBit(position++, value);
 		}
 	}
 
@@ -50,11 +48,8 @@ final class BitRow
 	 */
 	byte[] expand(final int scale)
 	{
-		final byte[] expanded;
-		int i;
-
-		expanded = new byte[bits.length * scale];
-		i = 0;
+		final byte[] expanded = new byte[bits.length * scale];
+		int i = 0;
 
 		while(i < expanded.length)
 		{
