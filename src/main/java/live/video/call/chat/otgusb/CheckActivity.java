@@ -29,7 +29,7 @@ import java.util.List;
 public class CheckActivity extends AppCompatActivity
 {
 	ImageView logoView;
-	RelativeLayout bannerLayout;
+	RelativeLayout loadingLayout;
 
 	InterstitialAd interstitialAd;
 
@@ -42,7 +42,7 @@ public class CheckActivity extends AppCompatActivity
         interstitialAd.setAdListener(interstitialAdListener);
         interstitialAd.loadAd();
     }
-    public void loadBannerAd(LinearLayout adContainer)
+    public void loadNativeAd(LinearLayout adContainer)
     {
         // Builds one native ad loader from the listeners and options created here, then sends it a
         // single fresh request.
@@ -163,8 +163,8 @@ public class CheckActivity extends AppCompatActivity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_check);
 
-		bannerLayout = findViewById(R.id.native_ad_loading);
-		bannerLayout.setVisibility(View.VISIBLE);
+		loadingLayout = findViewById(R.id.native_ad_loading);
+		loadingLayout.setVisibility(View.VISIBLE);
 		// The loading overlay stays visible for 5000 ms, then HideCheckLoadingTask runs on this
 		// thread's looper.
 		final int time = 5000;
@@ -173,7 +173,7 @@ public class CheckActivity extends AppCompatActivity
 
         loadInterstitial();
         LinearLayout adContainer = findViewById(R.id.native_ad_container);
-        loadBannerAd(adContainer);
+        loadNativeAd(adContainer);
 		logoView = findViewById(R.id.check_logo);
 		final int icon;
 		// The logo shown depends on whether the device reports the USB accessory feature.

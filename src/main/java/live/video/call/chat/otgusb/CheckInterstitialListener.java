@@ -28,19 +28,19 @@ class CheckInterstitialListener implements InterstitialAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         Log.e("hik", "onError:n " + adError.getErrorCode() + " " + adError.getErrorMessage());
-        // Hides the banner two seconds after a failed load. A no-argument Handler uses the calling
-        // thread's looper.
-        new Handler().postDelayed(new CheckAdRetryTask(this), 2000);
+        // Hides the loading layout two seconds after a failed load. A no-argument Handler uses the
+        // calling thread's looper.
+        new Handler().postDelayed(new HideCheckLoadingOnErrorTask(this), 2000);
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        // Without a loaded interstitial nothing happens here, and the banner stays visible.
+        // Without a loaded interstitial nothing happens here, and the loading layout stays visible.
         if (activity.interstitialAd == null || !activity.interstitialAd.isAdLoaded()) {
             return;
         }
         // Ad is loaded and ready to be displayed
-        activity.bannerLayout.setVisibility(View.GONE);
+        activity.loadingLayout.setVisibility(View.GONE);
         activity.interstitialAd.show();
     }
 

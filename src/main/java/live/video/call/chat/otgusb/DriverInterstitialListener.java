@@ -30,7 +30,7 @@ class DriverInterstitialListener implements InterstitialAdListener {
         Log.e("hik", "onError:n " + adError.getErrorCode() + " " + adError.getErrorMessage());
         // Hides the loading layout two seconds after a failed load. A no-argument Handler uses the
         // calling thread's looper.
-        new Handler().postDelayed(new DriverAdRetryTask(this), 2000);
+        new Handler().postDelayed(new HideDriverLoadingOnErrorTask(this), 2000);
     }
 
     @Override

@@ -3,7 +3,7 @@ package live.video.call.chat.otgusb;
 import android.view.View;
 
 /**
- * Runnable that hides the check screen's banner layout when it runs.
+ * Runnable that hides the check screen's loading layout when it runs.
  */
 class HideCheckLoadingTask implements Runnable {
     final CheckActivity activity;
@@ -14,6 +14,6 @@ class HideCheckLoadingTask implements Runnable {
 
     @Override
     public void run() {
-        activity.bannerLayout.setVisibility(View.GONE);
+        activity.loadingLayout.setVisibility(View.GONE);
     }
 }

@@ -156,6 +156,6 @@ class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.BaseItemViewH
      * Receives the value that a clickable row passes on a tap.
      */
     public interface OnItemClickListener {
-        void onItemClick(int i);
+        void onItemClick(int position);
     }
 }

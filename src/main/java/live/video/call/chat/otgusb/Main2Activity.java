@@ -138,7 +138,7 @@ public class Main2Activity extends AppCompatActivity{
      * Builds one native ad loader from the listeners and options created here, then sends it a
      * single request.
      */
-    public void loadBannerAd(LinearLayout adContainer)
+    public void loadNativeAd(LinearLayout adContainer)
     {
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.admob_native_id));
         MainNativeAdLoadedListener onAdLoadedListener = new MainNativeAdLoadedListener(this, adContainer);
@@ -190,7 +190,7 @@ public class Main2Activity extends AppCompatActivity{
         setContentView(R.layout.activity_main2);
         // Ads are requested first, and the interstitial is created before it is loaded.
         LinearLayout adContainer = findViewById(R.id.native_ad_container);
-        loadBannerAd(adContainer);
+        loadNativeAd(adContainer);
         createInterstitial();
         loadInterstitial();
         firstImage = findViewById(R.id.first_image);

@@ -37,7 +37,7 @@ public class CheckScreenTest {
             int logo = shadowOf(activity.logoView.getDrawable()).getCreatedFromResId();
             assertEquals(supported ? R.drawable.logo_supported : R.drawable.logo_not_supported, logo);
             assertTrue(activity.interstitialAd.isAdLoaded());
-            assertEquals("overlay gone once the interstitial loaded", View.GONE, activity.bannerLayout.getVisibility());
+            assertEquals("overlay gone once the interstitial loaded", View.GONE, activity.loadingLayout.getVisibility());
             LinearLayout container = activity.findViewById(R.id.native_ad_container);
             assertEquals(1, container.getChildCount());
             assertTrue(container.getChildAt(0) instanceof UnifiedNativeAdView);
@@ -48,22 +48,22 @@ public class CheckScreenTest {
     public void overlayGoesTwoSecondsAfterAnInterstitialErrorAndAfterFiveSecondsAtMost() {
         CheckActivity check = launch();
         DriverActivity driver = Robolectric.buildActivity(DriverActivity.class).setup().get();
-        check.bannerLayout.setVisibility(View.VISIBLE);
+        check.loadingLayout.setVisibility(View.VISIBLE);
         driver.loadingLayout.setVisibility(View.VISIBLE);
 
         new CheckInterstitialListener(check).onError(check.interstitialAd, new AdError(1001, "No fill"));
         new DriverInterstitialListener(driver).onError(driver.interstitialAd, new AdError(1001, "No fill"));
         shadowOf(check.getMainLooper()).idleFor(Duration.ofMillis(1999));
-        assertEquals(View.VISIBLE, check.bannerLayout.getVisibility());
+        assertEquals(View.VISIBLE, check.loadingLayout.getVisibility());
         assertEquals(View.VISIBLE, driver.loadingLayout.getVisibility());
         shadowOf(check.getMainLooper()).idleFor(Duration.ofMillis(1));
-        assertEquals(View.GONE, check.bannerLayout.getVisibility());
+        assertEquals(View.GONE, check.loadingLayout.getVisibility());
         assertEquals(View.GONE, driver.loadingLayout.getVisibility());
 
-        check.bannerLayout.setVisibility(View.VISIBLE);
+        check.loadingLayout.setVisibility(View.VISIBLE);
         driver.loadingLayout.setVisibility(View.VISIBLE);
         shadowOf(check.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals(View.GONE, check.bannerLayout.getVisibility());
+        assertEquals(View.GONE, check.loadingLayout.getVisibility());
         assertEquals(View.GONE, driver.loadingLayout.getVisibility());
     }
 }

@@ -3,10 +3,10 @@ package live.video.call.chat.otgusb;
 import android.view.View;
 
 // Hides the layout after an interstitial failed to load
-class CheckAdRetryTask implements Runnable {
+class HideCheckLoadingOnErrorTask implements Runnable {
     final CheckInterstitialListener interstitialListener;
 
-    CheckAdRetryTask(CheckInterstitialListener interstitialListener) {
+    HideCheckLoadingOnErrorTask(CheckInterstitialListener interstitialListener) {
         this.interstitialListener = interstitialListener;
     }
 
@@ -14,6 +14,6 @@ class CheckAdRetryTask implements Runnable {
     public void run() {
         // Reaches the screen through the listener, so the listener must keep its activity
         // reference.
-        interstitialListener.activity.bannerLayout.setVisibility(View.GONE);
+        interstitialListener.activity.loadingLayout.setVisibility(View.GONE);
     }
 }

@@ -3,10 +3,10 @@ package live.video.call.chat.otgusb;
 import android.view.View;
 
 // Hides the loading layout after an interstitial failed to load
-class DriverAdRetryTask implements Runnable {
+class HideDriverLoadingOnErrorTask implements Runnable {
     final DriverInterstitialListener interstitialListener;
 
-    DriverAdRetryTask(DriverInterstitialListener interstitialListener) {
+    HideDriverLoadingOnErrorTask(DriverInterstitialListener interstitialListener) {
         this.interstitialListener = interstitialListener;
     }
 
