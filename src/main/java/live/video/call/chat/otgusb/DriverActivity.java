@@ -192,9 +192,9 @@ public class DriverActivity extends AppCompatActivity implements View.OnClickLis
 		// This initial tick is replaced in onResume by the system ADB setting.
 		adbCheckBox.setChecked(true);
 
-		developerLayout.setOnClickListener(new DeveloperSettingsListener(this, this));
+		developerLayout.setOnClickListener(new DeveloperSettingsListener(this));
 
-		settingsLayout.setOnClickListener(new SettingsClickListener(this, this));
+		settingsLayout.setOnClickListener(new SettingsClickListener(this));
 	}
 
 	@Override
@@ -385,16 +385,14 @@ public class DriverActivity extends AppCompatActivity implements View.OnClickLis
 	InterstitialAd interstitialAd;
 
 	/**
-	 * Opens this app's Settings screen. Both fields receive the same activity in onCreate.
+	 * Opens this app's Settings screen.
 	 */
 	class SettingsClickListener implements View.OnClickListener
     {
-	    final DriverActivity outer;
 	    final DriverActivity activity;
 
-	    SettingsClickListener(DriverActivity outer, DriverActivity activity)
+	    SettingsClickListener(DriverActivity activity)
 	    {
-		    this.outer = outer;
 		    this.activity = activity;
 	    }
 
@@ -408,11 +406,9 @@ public class DriverActivity extends AppCompatActivity implements View.OnClickLis
     }
     class DeveloperSettingsListener implements View.OnClickListener
     {
-	    final DriverActivity outer;
 	    final DriverActivity activity;
 
-	    DeveloperSettingsListener(DriverActivity outer, DriverActivity activity){
-		    this.outer = outer;
+	    DeveloperSettingsListener(DriverActivity activity){
 		    this.activity = activity;
 	    }
         @Override
