@@ -63,8 +63,8 @@ public class CheckActivity extends AppCompatActivity
     }
 
 	/**
-	 * Registers every asset view and fills it from nativeAd. The branch on vc.hasVideoContent() keeps either the
-	 * media view or the static image view and removes the other with GONE.
+	 * Registers every asset view and fills it from nativeAd. The branch on vc.hasVideoContent()
+	 * keeps either the media view or the static image view and removes the other with GONE.
 	 */
 	void populateAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView)
 	{
